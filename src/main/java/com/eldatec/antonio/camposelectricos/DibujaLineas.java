@@ -77,7 +77,7 @@ public class DibujaLineas {
         }
     }
 
-    private static int calculaOrigenes(Carga cargaPos) {
+    static int calculaOrigenes(Carga cargaPos) {
         //En esta función se calcula el número de puntos de los que han de empezar las diferentes lineas de campo
         int aumenta=4;
         // Exactly 12.5 fails both tests and gives 4; above 12.5 up to 25 gives 8, up to 37.5 gives

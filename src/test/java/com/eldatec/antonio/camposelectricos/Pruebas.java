@@ -1,0 +1,79 @@
+package com.eldatec.antonio.camposelectricos;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+/** Lo que comparten las pruebas: abrir pantallas desde el menú como lo hace la app y esperar a sus hilos. */
+class Pruebas {
+
+    static MainActivity menu() {
+        return Robolectric.setupActivity(MainActivity.class);
+    }
+
+    /** Pulsa un botón y abre la actividad que pide la app, con su mismo Intent. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T abrir(Activity desde, int boton, Class<T> clase) {
+        desde.findViewById(boton).performClick();
+        return abrirSiguiente(desde, clase);
+    }
+
+    static <T extends Activity> T abrirSiguiente(Activity desde, Class<T> clase) {
+        Intent intent = shadowOf(desde).getNextStartedActivity();
+        assertNotNull("no se abrió ninguna pantalla", intent);
+        assertTrue(intent.getComponent().getClassName().equals(clase.getName()));
+        return Robolectric.buildActivity(clase, intent).setup().get();
+    }
+
+    /** Actualiza desde el menú: pulsa el botón, acepta el diálogo y espera al aviso del final. */
+    static String actualizar(MainActivity menu) {
+        menu.findViewById(R.id.botonActualizar).performClick();
+        pulsar(DialogInterface.BUTTON_POSITIVE);
+        return esperarAviso();
+    }
+
+    static void pulsar(int boton) {
+        Dialog dialogo = ShadowDialog.getLatestDialog();
+        assertTrue("no hay diálogo abierto", dialogo != null && dialogo.isShowing());
+        ((AlertDialog) dialogo).getButton(boton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String esperarAviso() {
+        esperar(new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowToast.getTextOfLatestToast() != null;
+            }
+        });
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Deja correr los hilos de fondo y el hilo principal hasta que se cumple la condición (10 s a lo sumo). */
+    static void esperar(Callable<Boolean> condicion) {
+        try {
+            for (int i = 0; i < 1000; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condicion.call()) {
+                    return;
+                }
+                Thread.sleep(10);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("la condición no se cumplió a tiempo");
+    }
+}
