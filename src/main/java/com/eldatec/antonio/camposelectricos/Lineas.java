@@ -14,7 +14,7 @@ import java.util.ArrayList;
  ******************************************************************/
 public class Lineas extends View {
 
-    private ArrayList<float[]> lineas = new ArrayList<float[]>();
+    ArrayList<float[]> lineas = new ArrayList<float[]>();
     private Paint pincel = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public Lineas(Context context, AttributeSet attrs) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
@@ -16,6 +17,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** Lo que comparten las pruebas: abrir pantallas desde el menú como lo hace la app y esperar a sus hilos. */
 class Pruebas {
@@ -59,6 +62,18 @@ class Pruebas {
             }
         });
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Espera a que terminen las tareas en segundo plano lanzadas (van en serie) y a su final en el hilo principal. */
+    static void esperarHilos() {
+        CountDownLatch fin = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(fin::countDown);
+        try {
+            assertTrue(fin.await(10, TimeUnit.SECONDS));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Deja correr los hilos de fondo y el hilo principal hasta que se cumple la condición (10 s a lo sumo). */
