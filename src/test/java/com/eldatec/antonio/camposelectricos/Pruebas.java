@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +27,6 @@ class Pruebas {
     }
 
     /** Pulsa un botón y abre la actividad que pide la app, con su mismo Intent. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T abrir(Activity desde, int boton, Class<T> clase) {
         desde.findViewById(boton).performClick();
         return abrirSiguiente(desde, clase);
@@ -41,11 +39,12 @@ class Pruebas {
         return Robolectric.buildActivity(clase, intent).setup().get();
     }
 
-    /** Actualiza desde el menú: pulsa el botón, acepta el diálogo y espera al aviso del final. */
+    /** Actualiza desde el menú: pulsa el botón, acepta el diálogo, espera a la descarga y devuelve su aviso. */
     static String actualizar(MainActivity menu) {
         menu.findViewById(R.id.botonActualizar).performClick();
         pulsar(DialogInterface.BUTTON_POSITIVE);
-        return esperarAviso();
+        esperarHilos();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     static void pulsar(int boton) {
@@ -53,15 +52,6 @@ class Pruebas {
         assertTrue("no hay diálogo abierto", dialogo != null && dialogo.isShowing());
         ((AlertDialog) dialogo).getButton(boton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String esperarAviso() {
-        esperar(new Callable<Boolean>() {
-            public Boolean call() {
-                return ShadowToast.getTextOfLatestToast() != null;
-            }
-        });
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Espera a que terminen las tareas en segundo plano lanzadas (van en serie) y a su final en el hilo principal. */
@@ -74,21 +64,5 @@ class Pruebas {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Deja correr los hilos de fondo y el hilo principal hasta que se cumple la condición (10 s a lo sumo). */
-    static void esperar(Callable<Boolean> condicion) {
-        try {
-            for (int i = 0; i < 1000; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (condicion.call()) {
-                    return;
-                }
-                Thread.sleep(10);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        throw new AssertionError("la condición no se cumplió a tiempo");
     }
 }
