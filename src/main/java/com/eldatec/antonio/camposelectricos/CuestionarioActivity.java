@@ -24,7 +24,6 @@ public class CuestionarioActivity extends AppCompatActivity {
     public static final int NUM_PREGUNTAS = 10;
 
     public ViewPager mViewPager;
-    private int[] cuestionariosElegidos;
     private Camera camera;
 
     @Override
@@ -42,7 +41,7 @@ public class CuestionarioActivity extends AppCompatActivity {
             indices.add(i);
         }
         Collections.shuffle(indices);
-        cuestionariosElegidos = new int[NUM_PREGUNTAS];
+        int[] cuestionariosElegidos = new int[NUM_PREGUNTAS];
         for (int i = 0; i < NUM_PREGUNTAS; i++) {
             cuestionariosElegidos[i] = indices.get(i);
         }

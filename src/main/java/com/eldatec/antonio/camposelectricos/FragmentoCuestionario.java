@@ -47,7 +47,6 @@ public class FragmentoCuestionario extends Fragment implements View.OnClickListe
         args.putInt("id", id);
         args.putIntArray("cuestionariosElegidos", cuestionariosElegidos);
         args.putInt("position", position);
-        args.putInt("tipoPrueba", tipoPrueba);
         args.putLong("inicio", inicio);
         args.putInt("foto", foto);
         args.putString("user", user);
@@ -168,34 +167,35 @@ public class FragmentoCuestionario extends Fragment implements View.OnClickListe
     //Aciertos, tiempo y respuestas; se envían por correo una vez, con las diez respondidas
     private View resultados(LayoutInflater inflater, ViewGroup container, Bundle args) {
         TextView texto = (TextView) inflater.inflate(R.layout.fragmento_resultados, container, false);
-        if (enviado) {
-            texto.setText(resultado + "\n\n" + estadoEnvio);
-            return texto;
-        }
-        int aciertos = 0;
-        String respuestasDadas = "";
-        boolean completo = true;
-        for (int i = 0; i < cuestiones.length; i++) {
-            Cuestion c = cuestiones[i];
-            if (c == null || !c.isRespondido()) {
-                completo = false;
-                continue;
+        if (!enviado) {
+            int aciertos = 0;
+            String respuestasDadas = "";
+            boolean completo = true;
+            for (int i = 0; i < cuestiones.length; i++) {
+                Cuestion c = cuestiones[i];
+                if (c == null || !c.isRespondido()) {
+                    completo = false;
+                    continue;
+                }
+                if (c.getRespuesta() == c.getCorrecta()) {
+                    aciertos++;
+                }
+                respuestasDadas += "\n" + getString(R.string.respuestaDada, i + 1, c.getRespuesta(), c.getCorrecta());
             }
-            if (c.getRespuesta() == c.getCorrecta()) {
-                aciertos++;
+            long segundos = (System.currentTimeMillis() - args.getLong("inicio")) / 1000;
+            resultado = getString(R.string.resultado, aciertos, cuestiones.length, segundos / 60, segundos % 60) + "\n" + respuestasDadas;
+            if (completo) {
+                enviado = true;
+                estadoEnvio = getString(R.string.enviando);
+                new EnvioCorreo().execute(args.getString("user"), args.getString("password"), args.getString("email"), getString(R.string.asunto), resultado);
             }
-            respuestasDadas += "\n" + getString(R.string.respuestaDada, i + 1, c.getRespuesta(), c.getCorrecta());
         }
-        long segundos = (System.currentTimeMillis() - args.getLong("inicio")) / 1000;
-        resultado = getString(R.string.resultado, aciertos, cuestiones.length, segundos / 60, segundos % 60) + "\n" + respuestasDadas;
-        texto.setText(resultado);
-        if (completo) {
-            enviado = true;
-            estadoEnvio = getString(R.string.enviando);
-            texto.append("\n\n" + estadoEnvio);
-            new EnvioCorreo().execute(args.getString("user"), args.getString("password"), args.getString("email"), getString(R.string.asunto), resultado);
-        }
+        mostrarResultado(texto);
         return texto;
+    }
+
+    private void mostrarResultado(TextView texto) {
+        texto.setText(estadoEnvio == null ? resultado : resultado + "\n\n" + estadoEnvio);
     }
 
     //Envía el resultado desde la cuenta del usuario y dice si salió
@@ -219,7 +219,7 @@ public class FragmentoCuestionario extends Fragment implements View.OnClickListe
         protected void onPostExecute(Boolean salio) {
             estadoEnvio = salio ? getString(R.string.enviado, email) : getString(R.string.noEnviado);
             if (getView() != null) {
-                ((TextView) getView()).setText(resultado + "\n\n" + estadoEnvio);
+                mostrarResultado((TextView) getView());
             }
         }
     }
