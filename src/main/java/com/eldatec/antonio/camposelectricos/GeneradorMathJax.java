@@ -56,7 +56,7 @@ public class GeneradorMathJax {
                             "  MathJax.Hub.Config({tex2jax: {inlineMath: [['$','$'], ['\\\\(','\\\\)']]}});\n"+
                             "</script>\n"+
                             "<script type=\"text/javascript\" async\n"+
-                            "  src=\"http://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML&locale=es\"></script>\n"+
+                            "  src=\"https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML&locale=es\"></script>\n"+
                             "</head>\n"+
                             "<body>\n"+
                             "<b><h3>"+
@@ -80,7 +80,7 @@ public class GeneradorMathJax {
                             "  MathJax.Hub.Config({tex2jax: {inlineMath: [['$','$'], ['\\\\(','\\\\)']]}});\n"+
                             "</script>\n"+
                             "<script type=\"text/javascript\" async\n"+
-                            "  src=\"http://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML&locale=es\"></script>\n"+
+                            "  src=\"https://cdn.mathjax.org/mathjax/latest/MathJax.js?config=TeX-AMS-MML_HTMLorMML&locale=es\"></script>\n"+
                             "</head>\n"+
                             "<body>\n"+
                             cuestion+

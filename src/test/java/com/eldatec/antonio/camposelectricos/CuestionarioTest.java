@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -82,6 +83,21 @@ public class CuestionarioTest {
         }
         Pruebas.pulsar(DialogInterface.BUTTON_POSITIVE);
         assertFalse(cuestionario.isFinishing());
+    }
+
+    @Test
+    public void mathJaxSeCargaPorHttps() {
+        CuestionarioActivity cuestionario = abrirPractica();
+        int conMathJax = 0;
+        for (int i = 0; i < 10; i++) {
+            WebView enunciado = (WebView) pagina(cuestionario, i).getView().findViewById(R.id.enunciado);
+            String html = shadowOf(enunciado).getLastLoadDataWithBaseURL().data;
+            if (html.contains("MathJax.js")) {
+                conMathJax++;
+                assertFalse(html.contains("http:"));
+            }
+        }
+        assertTrue(conMathJax > 0);
     }
 
     @Test
