@@ -39,11 +39,18 @@ public class SimulacionActivity$4 implements DialogInterface.OnClickListener {
         valorSigno = 1;
       else
         valorSigno = -1;
+      int valor;
+      // Empty or too long text is no number: nothing is added or changed, and the user is told.
+      try {
+        valor = Integer.parseInt(this$0.valorAnadido.getText().toString());
+      } catch (NumberFormatException e) {
+        Toast.makeText(this$0.getBaseContext(), R.string.valorNoValido, Toast.LENGTH_SHORT).show();
+        this$0.cargaActualEditar = null;
+        return;
+      }
       if (this$0.cargaActualEditar == null)
       {
-        // parseInt throws NumberFormatException on empty or non-numeric text. It runs before any
-        // view or list change, so then nothing is added.
-        Carga q = new Carga(Integer.parseInt(this$0.valorAnadido.getText().toString()), valorSigno, this$0.getBaseContext(), this$0.currentX, this$0.currentY, this$0.ll);
+        Carga q = new Carga(valor, valorSigno, this$0.getBaseContext(), this$0.currentX, this$0.currentY, this$0.ll);
 
         // The charge goes into the layout, gets a context menu and joins carga. carga.size()
         // drives the 5-charge limit and the potential sum.
@@ -64,7 +71,7 @@ public class SimulacionActivity$4 implements DialogInterface.OnClickListener {
         // getX/getY give the old view's top-left corner, and adding half the side turns it into
         // the centre that the add path takes from currentX/currentY. For example, getX 200 with
         // longLado 100 gives 250.
-        Carga q = new Carga(Integer.parseInt(this$0.valorAnadido.getText().toString()), valorSigno, this$0.getBaseContext(), (int)this$0.cargaActualEditar.getX() + this$0.longLado / 2, (int)this$0.cargaActualEditar.getY() + this$0.longLado / 2, this$0.ll);
+        Carga q = new Carga(valor, valorSigno, this$0.getBaseContext(), (int)this$0.cargaActualEditar.getX() + this$0.longLado / 2, (int)this$0.cargaActualEditar.getY() + this$0.longLado / 2, this$0.ll);
 
 		// The old charge leaves both carga and ll before its replacement is added, so the count
 		// stays the same and no stale view remains.

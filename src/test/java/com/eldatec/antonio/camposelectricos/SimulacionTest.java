@@ -93,13 +93,17 @@ public class SimulacionTest {
         assertEquals(5, simulacion.carga.size());
     }
 
+    private void editar(Carga carga) {
+        carga.performLongClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void editarCambiaLaCargaPorLaNueva() {
         poner(150, 150, 10, true);
         Carga antigua = simulacion.carga.get(0);
-        antigua.performLongClick();
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        editar(antigua);
         assertEquals("10", simulacion.valorAnadido.getText().toString());
         assertTrue(simulacion.signoCheckEditar.isChecked());
         aceptarCarga(20, false);
@@ -112,5 +116,25 @@ public class SimulacionTest {
         assertEquals(antigua.getY(), nueva.getY(), 0);
         assertEquals(String.format(simulacion.getString(R.string.cargaEditada), -20), ShadowToast.getTextOfLatestToast());
         assertTrue(simulacion.lineas.lineas.isEmpty());
+    }
+
+    @Test
+    public void sinValorNoSePoneNiSeCambiaLaCarga() {
+        poner(150, 150, 10, true);
+        Carga antigua = simulacion.carga.get(0);
+        editar(antigua);
+        simulacion.valorAnadido.setText("");
+        Pruebas.pulsar(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(simulacion.getString(R.string.valorNoValido), ShadowToast.getTextOfLatestToast());
+        assertTrue(simulacion.carga.size() == 1 && simulacion.carga.get(0) == antigua && antigua.getParent() == simulacion.ll);
+
+        tocar(200, 300);
+        Pruebas.pulsar(DialogInterface.BUTTON_POSITIVE);
+        simulacion.valorAnadido.setText("");
+        Pruebas.pulsar(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, simulacion.carga.size());
+        poner(200, 300, 20, true);
+        assertEquals(2, simulacion.carga.size());
+        assertEquals(20, simulacion.carga.get(1).getValor());
     }
 }
