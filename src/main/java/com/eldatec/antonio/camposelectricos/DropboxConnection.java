@@ -84,8 +84,11 @@ public class DropboxConnection {
                     // Opening the stream creates or truncates the local file before any bytes
                     // arrive.
                     FileOutputStream outputStream = new FileOutputStream(tmp);
-                    DropboxConnection.mDBApi.getFile("/teoria/" + dirDropbox.contents.get(i).fileName() + "/" + carpeta.contents.get(j).fileName(), null, outputStream, null);
-                    outputStream.close();
+                    try {
+                        DropboxConnection.mDBApi.getFile("/teoria/" + dirDropbox.contents.get(i).fileName() + "/" + carpeta.contents.get(j).fileName(), null, outputStream, null);
+                    } finally {
+                        outputStream.close();
+                    }
                 }
             }
         } catch (DropboxException e1) {
@@ -150,8 +153,11 @@ public class DropboxConnection {
     				File tmp = new File(actividad.getExternalFilesDir(null).getAbsolutePath() + "/cuestionarios/" + dirDropbox.contents.get(i).fileName());
 
     				FileOutputStream outputStream = new FileOutputStream(tmp);
-    				mDBApi.getFile("/cuestionarios/" + dirDropbox.contents.get(i).fileName(), null, outputStream, null);
-    				outputStream.close();
+    				try {
+    					mDBApi.getFile("/cuestionarios/" + dirDropbox.contents.get(i).fileName(), null, outputStream, null);
+    				} finally {
+    					outputStream.close();
+    				}
                 }
 
     		} catch (FileNotFoundException fnf) {
