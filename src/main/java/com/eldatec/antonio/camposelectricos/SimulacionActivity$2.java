@@ -41,14 +41,14 @@ public class SimulacionActivity$2 implements DialogInterface.OnClickListener {
           if ((this$0.currentX < this$0.longLado / 2) || (this$0.currentY < this$0.longLado / 2) || (this$0.currentX > this$0.ll.getWidth() - this$0.longLado) || (this$0.currentY > this$0.ll.getHeight() - this$0.longLado))
           {
 
-         // A duration of 0 is the value of Toast.LENGTH_SHORT. A true result from intentarCrear
-         // shows solaparse and adds nothing. addCarga is reached only while carga.size() is not 5.
-         Toast.makeText(this$0.getBaseContext(), this$0.getResources().getString(R.string.noFuera), 0).show();
+         // A true result from intentarCrear shows solaparse and adds nothing. addCarga is reached
+         // only while carga.size() is not 5.
+         Toast.makeText(this$0.getBaseContext(), this$0.getResources().getString(R.string.noFuera), Toast.LENGTH_SHORT).show();
            }
           else if (this$0.intentarCrear())
-                Toast.makeText(this$0.getBaseContext(), this$0.getResources().getString(R.string.solaparse), 0).show();
+                Toast.makeText(this$0.getBaseContext(), this$0.getResources().getString(R.string.solaparse), Toast.LENGTH_SHORT).show();
               else if (this$0.carga.size() == 5)
-                Toast.makeText(this$0.getBaseContext(), "Limite 5 cargas", 0).show();
+                Toast.makeText(this$0.getBaseContext(), "Limite 5 cargas", Toast.LENGTH_SHORT).show();
               else
                 this$0.addCarga();
 

@@ -28,8 +28,7 @@ public class ValidarUsuarioActivity$1 implements View.OnClickListener {
          ValidarUsuarioActivity.Hilo hilo = this.this$0.new Hilo((ValidarUsuarioActivity$1)null);
          hilo.execute(new Void[0]);
       } else {
-         // Duration 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(this.this$0.getBaseContext(), "Ingresa las credenciales de aceso", 0).show();
+         Toast.makeText(this.this$0.getBaseContext(), "Ingresa las credenciales de aceso", Toast.LENGTH_SHORT).show();
       }
 
    }
