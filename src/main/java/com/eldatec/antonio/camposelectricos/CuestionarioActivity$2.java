@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Dialog button listener that stops and releases what access$000 returns, if anything, and then
+ * Dialog button listener that stops and releases the activity's camera, if it has one, and then
  * finishes the activity.
  */
 public class CuestionarioActivity$2 implements DialogInterface.OnClickListener {
@@ -69,14 +69,14 @@ public class CuestionarioActivity$2 implements DialogInterface.OnClickListener {
             // would run after the patch.
             return;
         }
-        // access$000 is called again for each use; this null check is the only guard for both
-        // calls below.
-        if (CuestionarioActivity.access$000(this.this$0) != null) {
+        // The field is read again for each use; this null check is the only guard for both calls
+        // below.
+        if (this.this$0.camera != null) {
             // Both calls share one try block: if stopPreview throws, release is skipped. Any
             // RuntimeException is swallowed so that finish below still runs.
             try {
-                CuestionarioActivity.access$000(this.this$0).stopPreview();
-                CuestionarioActivity.access$000(this.this$0).release();
+                this.this$0.camera.stopPreview();
+                this.this$0.camera.release();
             } catch (RuntimeException ignored) {
             }
         }

@@ -24,7 +24,7 @@ public class CuestionarioActivity extends AppCompatActivity {
     public static final int NUM_PREGUNTAS = 10;
 
     public ViewPager mViewPager;
-    private Camera camera;
+    Camera camera;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,10 +89,6 @@ public class CuestionarioActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         return camara;
-    }
-
-    public static Camera access$000(CuestionarioActivity activity) {
-        return activity.camera;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class FragmentoCuestionario$6 implements DialogInterface.OnClickListener 
         // gives null or the cast throws ClassCastException.
         CuestionarioActivity activity = (CuestionarioActivity) this.this$0.getActivity();
         // Both jumps pass false, so neither page change is animated. Page 0 is set before page 11.
-        if (FragmentoCuestionario.access$300() == 2) {
+        if (FragmentoCuestionario.tipoPrueba == 2) {
             activity.mViewPager.setCurrentItem(0, false);
             activity.mViewPager.setCurrentItem(11, false);
         }

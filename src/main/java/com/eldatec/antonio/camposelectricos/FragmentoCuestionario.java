@@ -31,7 +31,7 @@ public class FragmentoCuestionario extends Fragment implements View.OnClickListe
 
     //Las diez cuestiones del cuestionario en curso, que lee la página de resultados
     static Cuestion[] cuestiones = new Cuestion[CuestionarioActivity.NUM_PREGUNTAS];
-    private static int tipoPrueba;
+    static int tipoPrueba;
 
     private Camera camera;
     private Cuestion cuestion;
@@ -56,10 +56,6 @@ public class FragmentoCuestionario extends Fragment implements View.OnClickListe
         fragmento.camera = camera;
         FragmentoCuestionario.tipoPrueba = tipoPrueba;
         return fragmento;
-    }
-
-    public static int access$300() {
-        return tipoPrueba;
     }
 
     @Override

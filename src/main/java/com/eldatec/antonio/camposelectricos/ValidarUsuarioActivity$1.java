@@ -22,9 +22,9 @@ public class ValidarUsuarioActivity$1 implements View.OnClickListener {
       // still passes.
       if(!this.val$user.getText().toString().equals("") && !this.val$password.getText().toString().equals("") && !this.val$email.getText().toString().equals("")) {
          // The values are stored on the activity before the task is started.
-         ValidarUsuarioActivity.access$002(this.this$0, this.val$user.getText().toString());
-         ValidarUsuarioActivity.access$102(this.this$0, this.val$password.getText().toString());
-         ValidarUsuarioActivity.access$202(this.this$0, this.val$email.getText().toString());
+         this.this$0.user = this.val$user.getText().toString();
+         this.this$0.password = this.val$password.getText().toString();
+         this.this$0.email = this.val$email.getText().toString();
          ValidarUsuarioActivity.Hilo hilo = this.this$0.new Hilo((ValidarUsuarioActivity$1)null);
          hilo.execute(new Void[0]);
       } else {

@@ -13,9 +13,9 @@ import android.widget.Toast;
  ******************************************************************/
 public class ValidarUsuarioActivity extends AppCompatActivity {
 
-    private String user;
-    private String password;
-    private String email;
+    String user;
+    String password;
+    String email;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,18 +25,6 @@ public class ValidarUsuarioActivity extends AppCompatActivity {
         EditText password = (EditText) findViewById(R.id.clave);
         EditText email = (EditText) findViewById(R.id.email);
         findViewById(R.id.validar).setOnClickListener(new ValidarUsuarioActivity$1(this, user, password, email));
-    }
-
-    public static String access$002(ValidarUsuarioActivity activity, String user) {
-        return activity.user = user;
-    }
-
-    public static String access$102(ValidarUsuarioActivity activity, String password) {
-        return activity.password = password;
-    }
-
-    public static String access$202(ValidarUsuarioActivity activity, String email) {
-        return activity.email = email;
     }
 
     //Entra en el servidor de correo y, si acepta las credenciales, empieza el examen

@@ -103,7 +103,7 @@ public class CuestionarioTest {
     @Test
     public void atrasPreguntaYAlSalirLiberaLaCamara() {
         CuestionarioActivity cuestionario = abrirPractica();
-        Camera camara = CuestionarioActivity.access$000(cuestionario);
+        Camera camara = cuestionario.camera;
         assertNotNull(camara);
         cuestionario.onBackPressed();
         Pruebas.pulsar(DialogInterface.BUTTON_NEGATIVE);
