@@ -29,13 +29,13 @@ public class DibujaLineas {
                 for(int k=0; k<numero_origenes*2; k=k+2) {
                     puntos = new ArrayList<Float>();
                     //INICIALIZO LA LISTA DECORDENADAS
-                    puntos.add((float) inicioLineaCampo.getX() + diametroCarga/2);
-                    puntos.add((float) inicioLineaCampo.getY() + diametroCarga/2);
+                    puntos.add(inicioLineaCampo.getX() + diametroCarga/2);
+                    puntos.add(inicioLineaCampo.getY() + diametroCarga/2);
                     inicio=new float[2];
                     inicio[0]=inicioLineaCampo.getPuntoInicio()[k]; //EMPIEZO EN LA PRIMERA DE LA COORDENADA DE COORDENADAS
                     inicio[1]=inicioLineaCampo.getPuntoInicio()[k+1];
-                    puntos.add((float) inicio[0]); //GUARDO LA PRIMERA COORDENADA EN EL ARRAYLIST
-                    puntos.add((float) inicio[1]);
+                    puntos.add(inicio[0]); //GUARDO LA PRIMERA COORDENADA EN EL ARRAYLIST
+                    puntos.add(inicio[1]);
                     // At most 3000 steps of D pixels, so a traced line never exceeds 15000 pixels
                     // of path.
                     for(int j=0; j<3000; j++){
@@ -53,8 +53,8 @@ public class DibujaLineas {
                         float deltaY=calculaDeltaY(campoTotalx, campoTotaly);
                         inicio[0]=inicio[0]+ deltaX;
                         inicio[1]=inicio[1]+ deltaY;
-                        puntos.add((float) inicio[0]);
-                        puntos.add((float) inicio[1]);
+                        puntos.add(inicio[0]);
+                        puntos.add(inicio[1]);
                         // Compares the new point with the one two steps back; a match within
                         // 0.0001 means the line is bouncing between two points, so tracing stops.
                         // The charge centre added first makes six values exist on the first pass.
@@ -67,7 +67,7 @@ public class DibujaLineas {
                     // then each step.
                     float []puntosEntero=new float[puntos.size()];
                     for(int m=0; m<puntos.size(); m++){
-                        puntosEntero[m]=(float)puntos.get(m);
+                        puntosEntero[m]=puntos.get(m);
                     }
 
                     lineas.agregaLinea(puntosEntero);

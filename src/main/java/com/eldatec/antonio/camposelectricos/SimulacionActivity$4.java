@@ -63,8 +63,7 @@ public class SimulacionActivity$4 implements DialogInterface.OnClickListener {
         Toast.makeText(this$0.getBaseContext(),frase, Toast.LENGTH_SHORT).show();
         // A new HiloDibujo is made on each call because an AsyncTask can be executed only once. It
         // starts after carga is updated, so the redraw includes the new charge.
-        SimulacionActivity.HiloDibujo hd = this$0.new HiloDibujo();
-        hd.execute(new Void[0]);
+        this$0.new HiloDibujo().execute();
       }
       else
       {
@@ -84,8 +83,7 @@ public class SimulacionActivity$4 implements DialogInterface.OnClickListener {
         String frase = this$0.getResources().getString(R.string.cargaEditada);
         frase = String.format(frase, q.getValor() * q.getSigno());
         Toast.makeText(this$0.getBaseContext(),frase, Toast.LENGTH_SHORT).show();
-        SimulacionActivity.HiloDibujo hd = this$0.new HiloDibujo();
-        hd.execute(new Void[0]);
+        this$0.new HiloDibujo().execute();
 		// editada is set only on the replace path, never when a charge is added.
 		this$0.editada = true; 
         

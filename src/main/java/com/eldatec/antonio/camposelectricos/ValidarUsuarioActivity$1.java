@@ -25,8 +25,7 @@ public class ValidarUsuarioActivity$1 implements View.OnClickListener {
          this.this$0.user = this.val$user.getText().toString();
          this.this$0.password = this.val$password.getText().toString();
          this.this$0.email = this.val$email.getText().toString();
-         ValidarUsuarioActivity.Hilo hilo = this.this$0.new Hilo((ValidarUsuarioActivity$1)null);
-         hilo.execute(new Void[0]);
+         this.this$0.new Hilo().execute();
       } else {
          Toast.makeText(this.this$0.getBaseContext(), "Ingresa las credenciales de aceso", Toast.LENGTH_SHORT).show();
       }

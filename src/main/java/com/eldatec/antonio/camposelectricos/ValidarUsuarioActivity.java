@@ -30,9 +30,6 @@ public class ValidarUsuarioActivity extends AppCompatActivity {
     //Entra en el servidor de correo y, si acepta las credenciales, empieza el examen
     public class Hilo extends AsyncTask<Void, Void, Boolean> {
 
-        public Hilo(ValidarUsuarioActivity$1 listener) {
-        }
-
         @Override
         protected Boolean doInBackground(Void... params) {
             return Correo.comprobar(user, password);
