@@ -96,58 +96,52 @@ public class SimulacionActivity$4 implements DialogInterface.OnClickListener {
     }
 
     // Lets a hot-swapped version reach the methods inherited from Object
-    public static Object access$super(SimulacionActivity$4 o, String s, Object... os) {
+    public static Object access$super(SimulacionActivity$4 listener, String name, Object... args) {
         try {
             Object result;
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    listener.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    listener.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    listener.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    listener.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = listener.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    listener.super$wait();
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = o.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(listener.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(listener.super$equals(args[0]));
+                    break;
                 case 2025021518:
-                    result = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/eldatec/antonio/camposelectricos/SimulacionActivity$4"));
+                            name, Integer.valueOf(name.hashCode()), "com/eldatec/antonio/camposelectricos/SimulacionActivity$4"));
             }
             return result;
         } catch (Throwable undeclared$) {
