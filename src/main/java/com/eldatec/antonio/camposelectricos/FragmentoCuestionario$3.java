@@ -106,16 +106,12 @@ public class FragmentoCuestionario$3 implements Camera.ShutterCallback {
                     instance.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 // This class does not implement Cloneable, so Object.clone throws
                 // CloneNotSupportedException here.
                 case 2025021518:

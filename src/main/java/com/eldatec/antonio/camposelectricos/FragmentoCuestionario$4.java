@@ -106,17 +106,13 @@ public class FragmentoCuestionario$4 implements Camera.PictureCallback {
                     instance.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
+                case 1403628309:
                     // The int and boolean results are boxed because the method returns Object.
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
