@@ -46,7 +46,7 @@ public class CuestionarioPageAdapter extends FragmentPagerAdapter {
         int foto=(int)((Math.random()*2)+1);
         // Positions 0 to 9 get the camera and their own position; any later page gets the user
         // data, no camera and position 0.
-        if(position<10)
+        if(position<CuestionarioActivity.NUM_PREGUNTAS)
             return fragment.newInstance(id, cuestionariosElegidos, position, tipoPrueba, inicio, foto, null, null, null, camera);
         return fragment.newInstance(id, cuestionariosElegidos, 0, tipoPrueba, inicio, foto, user, password, email, null);
     }
